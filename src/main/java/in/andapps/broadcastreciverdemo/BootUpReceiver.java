@@ -5,16 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Being abstract, this receiver cannot be instantiated, and onReceive does nothing, so onReceive1
- * runs only if called directly.
+ * Opens demoActivity once the device has booted.
  */
-public abstract class BootUpReceiver extends BroadcastReceiver{
+public class BootUpReceiver extends BroadcastReceiver{
     @Override
 	public void onReceive(Context context, Intent intent) {		
-		
+		onReceive1(context, intent);
 	}
     public void onReceive1(Context context, Intent intent) {
-        Intent dialogIntent = new Intent(context, BroadcastReceiverdemo.class);
+        Intent dialogIntent = new Intent(context, demoActivity.class);
         // Starting an activity from a non-activity context requires FLAG_ACTIVITY_NEW_TASK, or
         // startActivity throws.
         dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
