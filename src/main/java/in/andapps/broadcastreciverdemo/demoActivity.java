@@ -25,7 +25,7 @@ public class demoActivity extends Activity {
         final Uri uri = Uri.parse(full_version);
         // The intent and URI are built once and reused on every click; the data is set again each
         // click.
-        final Intent viewIntent = new Intent ("android.intent.action.VIEW");
+        final Intent viewIntent = new Intent (Intent.ACTION_VIEW);
         
         Button more_apps = (Button) findViewById(R.id.get_more);
         
