@@ -20,9 +20,9 @@ public class demoActivity extends Activity {
         
 
         
-        String full_version = "https://play.google.com/store/apps/developer?id=Example+Developer";
+        String store_page = "https://play.google.com/store/apps/developer?id=Example+Developer";
 
-        final Uri uri = Uri.parse(full_version);
+        final Uri uri = Uri.parse(store_page);
         // The intent and URI are built once and reused on every click; the data is set again each
         // click.
         final Intent viewIntent = new Intent (Intent.ACTION_VIEW);
