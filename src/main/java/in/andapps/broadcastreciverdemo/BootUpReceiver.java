@@ -10,14 +10,14 @@ import android.content.Intent;
 public class BootUpReceiver extends BroadcastReceiver{
     @Override
 	public void onReceive(Context context, Intent intent) {		
-		onReceive1(context, intent);
+		openDemoActivity(context, intent);
 	}
-    public void onReceive1(Context context, Intent intent) {
-        Intent dialogIntent = new Intent(context, demoActivity.class);
+    public void openDemoActivity(Context context, Intent intent) {
+        Intent demoIntent = new Intent(context, demoActivity.class);
         // Starting an activity from a non-activity context requires FLAG_ACTIVITY_NEW_TASK, or
         // startActivity throws.
-        dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(dialogIntent);
+        demoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(demoIntent);
         
     }
 }
