@@ -13,11 +13,11 @@ public class BootUpReceiver extends BroadcastReceiver{
 		openDemoActivity(context, intent);
 	}
     public void openDemoActivity(Context context, Intent intent) {
-        Intent demoIntent = new Intent(context, demoActivity.class);
+        Intent dialogIntent = new Intent(context, demoActivity.class);
         // Starting an activity from a non-activity context requires FLAG_ACTIVITY_NEW_TASK, or
         // startActivity throws.
-        demoIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(demoIntent);
+        dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(dialogIntent);
         
     }
 }

@@ -20,12 +20,12 @@ public class demoActivity extends Activity {
         
 
         
-        String store_page = "https://play.google.com/store/apps/developer?id=Example+Developer";
+        String full_version = "https://play.google.com/store/apps/developer?id=Example+Developer";
 
-        final Uri uri = Uri.parse(store_page);
+        final Uri uri = Uri.parse(full_version);
         // The intent and URI are built once and reused on every click; the data is set again each
         // click.
-        final Intent viewIntent = new Intent (Intent.ACTION_VIEW);
+        final Intent viewIntent = new Intent ("android.intent.action.VIEW");
         
         Button more_apps = (Button) findViewById(R.id.get_more);
         
